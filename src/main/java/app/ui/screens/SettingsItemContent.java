@@ -1,0 +1,143 @@
+package app.ui.screens;
+
+import H.G0_2;
+import H.Z0_2;
+
+import K.m0_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import site.retrovision.app.MainActivity;
+
+import t.f0_2;
+import t.g0_2;
+
+/**
+ * List item content for the settings screen. Kind 0 draws the edition line and a row with the key
+ * and a button, and every other kind draws a single button.
+ */
+public final class SettingsItemContent implements Z1.f {
+    public final int kind;
+    public final MainActivity activity;
+
+    public SettingsItemContent(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+        N1.n_2 unit = N1.n_2.a;
+        K.V_2 empty = K.l_2.a;
+        MainActivity mainActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                u.c_2 item = (u.c_2) scopeObj;
+                K.p_2 composer = (K.p_2) composerObj;
+                int intValue = ((Number) changedObj).intValue();
+                a2.j_2.f(item, "$this$item");
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    a2.j_2.f(mainActivity, "ctx");
+                    // A missing preference and a stored null both fall back to "classica".
+                    String edition = mainActivity.getSharedPreferences("rv", 0).getString("key_edition", "classica");
+                    if (edition == null) {
+                        edition = "classica";
+                    }
+                    // Only "premium" and "demo" get their own label. Any other stored value,
+                    // including "classica", gets the third one.
+                    String editionLabel = edition.equals("premium") ? n1.b_2.s(2131361826, composer) : edition.equals("demo") ? n1.b_2.s(2131361825, composer) : n1.b_2.s(2131361824, composer);
+                    // The text after the bullet is the same whatever the edition.
+                    String edLabel = editionLabel + "  •  1.1.1-classica";
+                    Z0_2.b(edLabel, null, Palette.text, A2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    W.f verticalAlignment = W.b_2.n;
+                    W.l_2 baseModifier = W.l_2.a;
+                    g0_2 measurePolicy = f0_2.b(t.j_2.a, verticalAlignment, composer, 48);
+                    int compositeKeyHash = composer.P;
+                    m0_2 compositionLocalMap = composer.m();
+                    W.o_2 modifier = W.a_2.d(composer, baseModifier);
+                    u0.k_2.c.getClass();
+                    u0.i_2 factory = u0.j_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.d0();
+                    }
+                    K.d_2.S(composer, u0.j_2.f, measurePolicy);
+                    K.d_2.S(composer, u0.j_2.e, compositionLocalMap);
+                    u0.h_2 setCompositeKeyHash = u0.j_2.g;
+                    if (composer.O || !a2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                        A.a0_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    K.d_2.S(composer, u0.j_2.d, modifier);
+                    // A missing or null key becomes empty, which is shown as "KEY  " with nothing
+                    // after it.
+                    String k = mainActivity.getSharedPreferences("rv", 0).getString("key", "");
+                    if (k == null) {
+                        k = "";
+                    }
+                    // Long keys are shown only by their first and last four characters.
+                    if (k.length() > 6) {
+                        // Keys of six characters or fewer are shown whole.
+                        String prefix = i2.e_2.v0(k, 4);
+                        int length = k.length();
+                        // The length is at least 7 here, so the guard always picks 4. For example,
+                        // a 10-character key keeps indices 6 to 9.
+                        String suffix = k.substring(length - (4 > length ? length : 4));
+                        a2.j_2.e(suffix, "substring(...)");
+                        String maskString = prefix + "…" + suffix;
+                        k = maskString;
+                    }
+                    String keyLabel = "KEY  ".concat(k);
+                    long cDim = Palette.muted;
+                    float weight = 1.0f;
+                    long tHint = A2.d_2.z(12);
+                    // With weight fixed at 1.0 this never throws. It rejects zero, negatives and
+                    // NaN if the weight is changed.
+                    if (!(weight > 0.0f)) {
+                        throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
+                    }
+                    // The weight lets the key label take the row width that the button beside it
+                    // does not use.
+                    Z0_2.b(keyLabel, new LayoutWeightElement(m0.d_2.u(weight, Float.MAX_VALUE), false), cDim, tHint, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    // The click action is remembered until the activity changes.
+                    composer.Q(-1100795204);
+                    // The action is rebuilt only when the activity differs from the one seen last
+                    // time, or when nothing has been stored yet.
+                    boolean changed = composer.h(mainActivity);
+                    Object action = composer.G();
+                    if (changed || action == empty) {
+                        action = new ActivityAction(mainActivity, 3);
+                        composer.a0(action);
+                    }
+                    composer.p(false);
+                    G0_2.d((Z1.a_2) action, null, false, null, null, null, null, null, null, ScreenLambdas.lambda26, composer, 805306368, 510);
+                    composer.p(true);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            // Any kind other than 0 lands here and draws one button coloured with the accent and
+            // text colours.
+            default:
+                u.c_2 item2 = (u.c_2) scopeObj;
+                K.p_2 composer2 = (K.p_2) composerObj;
+                int intValue2 = ((Number) changedObj).intValue();
+                a2.j_2.f(item2, "$this$item");
+                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                    composer2.Q(-713744704);
+                    boolean changed2 = composer2.h(mainActivity);
+                    Object action2 = composer2.G();
+                    if (changed2 || action2 == empty) {
+                        action2 = new ActivityAction(mainActivity, 4);
+                        composer2.a0(action2);
+                    }
+                    composer2.p(false);
+                    G0_2.b((Z1.a_2) action2, null, false, null, H.n_2.a(Palette.accent, Palette.text, composer2), null, null, null, null, ScreenLambdas.lambda28, composer2, 805306368, 494);
+                } else {
+                    composer2.L();
+                }
+                return unit;
+        }
+    }
+}
