@@ -1,0 +1,37 @@
+package site.retrovision.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.state.AppState;
+import app.ui.screens.AppScreenBuilder;
+
+/**
+ * The start: reads the state, then draws a NavHost on "systems" whose routes AppScreenBuilder
+ * registers. The back key pops the route, and on the first route closes the app.
+ */
+public class MainActivity extends Activity implements Z1.c_2 {
+    public AppState state;
+    public final o1.C_2 nav = new o1.C_2();
+    public final K.p_2 composer = new K.p_2(this, this);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.state = new AppState(this);
+        this.composer.a();
+    }
+
+    @Override
+    public final Object g(Object composer) {
+        o.s_2.a(this.nav, "systems", new AppScreenBuilder(this, this.state, this.nav), (K.p_2) composer);
+        return N1.n_2.a;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!this.nav.d()) {
+            finish();
+        }
+    }
+}

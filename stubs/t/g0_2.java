@@ -1,0 +1,10 @@
+// Stands in for Compose's row measure policy: the row's vertical gravity.
+package t;
+
+public final class g0_2 {
+    public final int a;
+
+    public g0_2(int gravity) {
+        this.a = gravity;
+    }
+}
