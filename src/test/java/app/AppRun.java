@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import site.retrovision.app.MainActivity;
 
@@ -43,8 +44,9 @@ public class AppRun {
     static void install(String packageName) {
         ComponentName player = new ComponentName(packageName, packageName + ".Play");
         IntentFilter filter = IntentFilter.create(Intent.ACTION_VIEW, "application/octet-stream");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(player);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(player, filter);
+        ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packageManager.addActivityIfNotPresent(player);
+        packageManager.addIntentFilterForActivity(player, filter);
     }
 
     static View find(View view, String text) {

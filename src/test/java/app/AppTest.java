@@ -40,10 +40,9 @@ public class AppTest {
         for (String file : files) {
             File path = new File(AppRun.roms(), file);
             path.getParentFile().mkdirs();
-            if (!file.endsWith("/") && !path.createNewFile()) {
+            if (!path.exists() && !(file.endsWith("/") ? path.mkdir() : path.createNewFile())) {
                 throw new AssertionError(file);
             }
-            path.mkdir();
         }
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
