@@ -3,19 +3,21 @@ package A;
 
 import java.util.List;
 
-public final class V_2 implements Z1.c_2 {
-    public final Z1.c_2 a;
+import kotlin.jvm.functions.Function1;
+
+public final class V_2 implements Function1 {
+    public final Function1 a;
     public final int b;
     public final List c;
 
-    public V_2(Z1.c_2 function, int kind, List entries) {
+    public V_2(Function1 function, int kind, List entries) {
         this.a = function;
         this.b = kind;
         this.c = entries;
     }
 
     @Override
-    public Object g(Object index) {
-        return this.a.g(this.c.get((Integer) index));
+    public Object invoke(Object index) {
+        return this.a.invoke(this.c.get((Integer) index));
     }
 }

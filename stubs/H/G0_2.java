@@ -5,9 +5,12 @@ package H;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class G0_2 {
-    public static void b(Z1.a_2 onClick, W.o_2 modifier, boolean enabled, Object shape, n_2 colors, Object elevation,
-            Object border, Object padding, Object source, Z1.f content, K.p_2 composer, int changed, int defaults) {
+    public static void b(Function0 onClick, W.o_2 modifier, boolean enabled, Object shape, n_2 colors, Object elevation,
+            Object border, Object padding, Object source, Function3 content, K.p_2 composer, int changed, int defaults) {
         if ((defaults & 16) != 0) {
             colors = n_2.a(0xFFD0BCFFL << 32, 0xFF381E72L << 32, composer);
         }
@@ -16,20 +19,20 @@ public final class G0_2 {
         button.setPadding(2 * px, px, 2 * px, px);
         button.setBackgroundColor((int) (colors.a >>> 32));
         button.setEnabled((defaults & 4) != 0 || enabled);
-        button.setOnClickListener(view -> onClick.a());
+        button.setOnClickListener(view -> onClick.invoke());
         long color = composer.color;
         composer.color = colors.b;
         composer.b(button);
         if ((defaults & 2) == 0) {
             modifier.c(button);
         }
-        content.d(new t.h0_2(), composer, 0);
+        content.invoke(new t.h0_2(), composer, 0);
         composer.p(true);
         composer.color = color;
     }
 
-    public static void d(Z1.a_2 onClick, W.o_2 modifier, boolean enabled, Object shape, n_2 colors, Object elevation,
-            Object border, Object padding, Object source, Z1.f content, K.p_2 composer, int changed, int defaults) {
+    public static void d(Function0 onClick, W.o_2 modifier, boolean enabled, Object shape, n_2 colors, Object elevation,
+            Object border, Object padding, Object source, Function3 content, K.p_2 composer, int changed, int defaults) {
         if ((defaults & 16) != 0) {
             colors = n_2.a(0L, 0xFFD0BCFFL << 32, composer);
         }

@@ -7,15 +7,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import kotlin.jvm.functions.Function1;
+
 public class p_2 {
     public final Activity activity;
-    public final Z1.c_2 content;
+    public final Function1 content;
     public ViewGroup node;
     public boolean O = true;
     public int P;
     public long color = 0xFFE6E1E5L << 32;
 
-    public p_2(Activity activity, Z1.c_2 content) {
+    public p_2(Activity activity, Function1 content) {
         this.activity = activity;
         this.content = content;
     }
@@ -26,7 +28,7 @@ public class p_2 {
         LinearLayout column = new LinearLayout(this.activity);
         column.setOrientation(LinearLayout.VERTICAL);
         b(column);
-        this.content.g(this);
+        this.content.invoke(this);
         this.activity.setContentView(root);
     }
 

@@ -1,7 +1,11 @@
 // Stands in for Compose's ComposableLambda: calls the lambda it wraps.
 package S;
 
-public final class a_2 implements Z1.e, Z1.f, Z1.g {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2, Function3, Function4 {
     public final Object b;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -9,17 +13,17 @@ public final class a_2 implements Z1.e, Z1.f, Z1.g {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        return ((Z1.e) this.b).i(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) this.b).invoke(composer, changed);
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        return ((Z1.f) this.b).d(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) this.b).invoke(scope, composer, changed);
     }
 
     @Override
-    public Object e(Object scope, Object arg, Object composer, Object changed) {
-        return ((Z1.g) this.b).e(scope, arg, composer, changed);
+    public Object invoke(Object scope, Object arg, Object composer, Object changed) {
+        return ((Function4) this.b).invoke(scope, arg, composer, changed);
     }
 }

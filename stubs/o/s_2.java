@@ -3,20 +3,23 @@
 package o;
 
 import android.os.Bundle;
+
 import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 
 public final class s_2 {
     public static void d(o1.A_2 graph, String route, S.a_2 content) {
         graph.a.put(route, content);
     }
 
-    public static void a(o1.C_2 navController, String start, Z1.c_2 builder, K.p_2 composer) {
+    public static void a(o1.C_2 navController, String start, Function1 builder, K.p_2 composer) {
         navController.b = composer;
         if (navController.a.isEmpty()) {
             navController.a.push(start);
         }
         o1.A_2 graph = new o1.A_2();
-        builder.g(graph);
+        builder.invoke(graph);
         String[] route = navController.a.peek().split("/");
         for (Map.Entry<String, S.a_2> destination : graph.a.entrySet()) {
             String[] pattern = destination.getKey().split("/");
@@ -30,7 +33,7 @@ public final class s_2 {
                 }
             }
             if (matches) {
-                destination.getValue().e(null, arguments, composer, 0);
+                destination.getValue().invoke(null, arguments, composer, 0);
                 return;
             }
         }

@@ -1,12 +1,15 @@
 // Stands in for Compose's LazyListIntervalContent: key, content type and item content.
 package u;
 
-public final class f {
-    public final Z1.c_2 a;
-    public final Z1.c_2 b;
-    public final Z1.g c;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-    public f(Z1.c_2 key, Z1.c_2 type, Z1.g item) {
+public final class f {
+    public final Function1 a;
+    public final Function1 b;
+    public final Function4 c;
+
+    public f(Function1 key, Function1 type, Function4 item) {
         this.a = key;
         this.b = type;
         this.c = item;

@@ -4,6 +4,8 @@ package u;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h_2 {
     public final h_2 a = this;
     public final K.p_2 composer;
@@ -13,20 +15,20 @@ public final class h_2 {
     }
 
     public static void p(h_2 scope, S.a_2 content) {
-        content.d(new c_2(), scope.composer, 0);
+        content.invoke(new c_2(), scope.composer, 0);
     }
 
     public void a(int size, f content) {
         for (int index = 0; index < size; index++) {
-            content.c.e(new c_2(), index, this.composer, 0);
+            content.c.invoke(new c_2(), index, this.composer, 0);
         }
     }
 
-    public static void b(Z1.c_2 content, K.p_2 composer) {
+    public static void b(Function1 content, K.p_2 composer) {
         LinearLayout list = new LinearLayout(composer.activity);
         list.setOrientation(LinearLayout.VERTICAL);
         composer.b(list);
-        content.g(new h_2(composer));
+        content.invoke(new h_2(composer));
         composer.p(true);
     }
 }

@@ -25,7 +25,7 @@ public final class AppState {
         Intent open = new Intent(Intent.ACTION_VIEW).setType("application/octet-stream");
         KeyFunction keyFunction = new KeyFunction(1);
         for (ResolveInfo info : activity.getPackageManager().queryIntentActivities(open, 0)) {
-            this.items.put(keyFunction.g(info), info);
+            this.items.put(keyFunction.invoke(info), info);
         }
         File[] folders = new File(activity.getExternalFilesDir(null), "roms").listFiles(File::isDirectory);
         for (File folder : folders == null ? new File[0] : folders) {

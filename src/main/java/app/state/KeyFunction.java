@@ -2,10 +2,12 @@ package app.state;
 
 import android.content.pm.ResolveInfo;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 1 gives an emulator entry's key: the package of its activity.
  */
-public final class KeyFunction implements Z1.c_2 {
+public final class KeyFunction implements Function1 {
     public final int kind;
 
     public KeyFunction(int kind) {
@@ -13,7 +15,7 @@ public final class KeyFunction implements Z1.c_2 {
     }
 
     @Override
-    public final Object g(Object entry) {
+    public final Object invoke(Object entry) {
         return ((ResolveInfo) entry).activityInfo.packageName;
     }
 }

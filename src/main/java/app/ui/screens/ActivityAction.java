@@ -9,6 +9,9 @@ import android.widget.EditText;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import site.retrovision.app.MainActivity;
 
 /**
@@ -16,7 +19,7 @@ import site.retrovision.app.MainActivity;
  * with the chosen emulator, 2 makes the package value the chosen emulator (the state arg), 3 asks
  * for the licence key and stores it, 4 opens the app's store page.
  */
-public final class ActivityAction implements Z1.a_2 {
+public final class ActivityAction implements Function0 {
     public final MainActivity activity;
     public final int kind;
     public final Object arg;
@@ -34,7 +37,7 @@ public final class ActivityAction implements Z1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MainActivity mainActivity = this.activity;
         SharedPreferences prefs = mainActivity.getSharedPreferences("rv", 0);
         switch (this.kind) {
@@ -66,6 +69,6 @@ public final class ActivityAction implements Z1.a_2 {
                 mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + mainActivity.getPackageName())));
                 break;
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

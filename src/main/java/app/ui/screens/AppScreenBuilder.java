@@ -8,6 +8,11 @@ import app.state.KeyFunction;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import site.retrovision.app.MainActivity;
 
 /**
@@ -15,7 +20,7 @@ import site.retrovision.app.MainActivity;
  * and the (activity, state, navController) constructor registers routes. The field arg holds the
  * third argument and is cast back to match the kind.
  */
-public final class AppScreenBuilder implements Z1.c_2 {
+public final class AppScreenBuilder implements Function1 {
     public final Object arg;
     public final int kind;
     public final MainActivity activity;
@@ -36,16 +41,16 @@ public final class AppScreenBuilder implements Z1.c_2 {
     }
 
     @Override
-    public final Object g(Object receiver) {
-        N1.n_2 unit = N1.n_2.a;
+    public final Object invoke(Object receiver) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 u.h_2 scope = (u.h_2) receiver;
-                a2.j_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The cast requires state.items to be a LinkedHashMap, so the items appear in
                 // insertion order. The snapshot is taken once, so size, key, content type and
                 // content all index the same list.
-                List entries = O1.l_2.Q0((Iterable) ((LinkedHashMap) this.state.items).values());
+                List entries = CollectionsKt.toList((Iterable) ((LinkedHashMap) this.state.items).values());
                 KeyFunction keyFunction = new KeyFunction(1);
                 int size = entries.size();
                 A.V_2 key = new A.V_2(keyFunction, 8, entries);
@@ -57,7 +62,7 @@ public final class AppScreenBuilder implements Z1.c_2 {
                 return unit;
             default:
                 o1.A_2 navHost = (o1.A_2) receiver;
-                a2.j_2.f(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 NavRouteContent systemsContent = new NavRouteContent(this.activity, this.state, (o1.C_2) this.arg);
                 // The route patterns hold {sys} and {idx} as path arguments. The systems and games
                 // routes use the same class with the constructor arguments in swapped order, and

@@ -2,10 +2,13 @@ package app.ui.screens;
 
 import H.Z0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lines of text: each constant draws one line, as a title, from its own string id.
  */
-public final class ContentLambda implements Z1.e {
+public final class ContentLambda implements Function2 {
     public static final ContentLambda LAMBDA_1 = new ContentLambda(2131361952);
     public static final ContentLambda LAMBDA_2 = new ContentLambda(2131361953);
     public static final ContentLambda LAMBDA_3 = new ContentLambda(2131361954);
@@ -31,7 +34,7 @@ public final class ContentLambda implements Z1.e {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         K.p_2 composer = (K.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         if ((intValue & 3) != 2 || !composer.x()) {
@@ -39,6 +42,6 @@ public final class ContentLambda implements Z1.e {
         } else {
             composer.L();
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

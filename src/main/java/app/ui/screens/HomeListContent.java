@@ -2,13 +2,17 @@ package app.ui.screens;
 
 import app.state.AppState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import site.retrovision.app.MainActivity;
 
 /**
  * Builds the home list in a fixed order: header, label, header, value, header, settings item,
  * hint, and then the demo item only in the demo edition.
  */
-public final class HomeListContent implements Z1.c_2 {
+public final class HomeListContent implements Function1 {
     public final String edition;
     public final MainActivity activity;
 
@@ -23,9 +27,9 @@ public final class HomeListContent implements Z1.c_2 {
     }
 
     @Override
-    public final Object g(Object receiver) {
+    public final Object invoke(Object receiver) {
         u.h_2 LazyColumn = (u.h_2) receiver;
-        a2.j_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         u.h_2.p(LazyColumn, ScreenLambdas.lambda23);
         LabelItem labelItem = new LabelItem(this.edition, this.activity, 1);
         u.h_2.p(LazyColumn, new S.a_2(-671961218, labelItem, true));
@@ -37,10 +41,10 @@ public final class HomeListContent implements Z1.c_2 {
         u.h_2.p(LazyColumn, new S.a_2(-244727046, settingsItem, true));
         u.h_2.p(LazyColumn, ScreenLambdas.lambda27);
         // The demo edition gets one more item.
-        if (a2.j_2.a((String) this.state.edition, "demo")) {
+        if (Intrinsics.areEqual((String) this.state.edition, "demo")) {
             SettingsItemContent demoItem = new SettingsItemContent(this.activity, 1);
             u.h_2.p(LazyColumn, new S.a_2(907408602, demoItem, true));
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 gives the content type of a lazy list entry: null, as the entries set none.
  */
-public final class ItemContentType implements Z1.c_2 {
+public final class ItemContentType implements Function1 {
     public final int kind;
     public final Object arg;
 
@@ -13,7 +15,7 @@ public final class ItemContentType implements Z1.c_2 {
     }
 
     @Override
-    public final Object g(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

@@ -7,6 +7,9 @@ import app.state.AppState;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 import site.retrovision.app.MainActivity;
 
 /**
@@ -14,7 +17,7 @@ import site.retrovision.app.MainActivity;
  * {sys} with a Play button; kind 1 lists the emulators, the chosen one held in a state; kind 2
  * the settings list.
  */
-public final class RouteContent implements Z1.g {
+public final class RouteContent implements Function4 {
     public final int kind;
     public final MainActivity activity;
     public final AppState state;
@@ -32,7 +35,7 @@ public final class RouteContent implements Z1.g {
     }
 
     @Override
-    public final Object e(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
         K.p_2 composer = (K.p_2) composerObj;
         switch (this.kind) {
             case 0:
@@ -40,20 +43,20 @@ public final class RouteContent implements Z1.g {
                 File game = this.state.systems.get(arguments.getString("sys")).get(Integer.parseInt(arguments.getString("idx")));
                 H.Z0_2.b(game.getName(), androidx.compose.foundation.layout.a_2.i(W.l_2.a, 8), Palette.text, A2.d_2.z(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 H.G0_2.b(new ActivityAction(this.activity, 1, null, game.getPath()), null, false, null, null, null, null, null, null, ScreenLambdas.lambda30, composer, 0, 510);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                ScreenLambdas.lambda3.i(composer, 0);
+                ScreenLambdas.lambda3.invoke(composer, 0);
                 K.f0_2 chosen = new K.f0_2(this.activity.getSharedPreferences("rv", 0).getString("emulator", null), composer);
                 u.h_2.b(new AppScreenBuilder(this.state, this.activity, chosen), composer);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             default:
-                ScreenLambdas.lambda4.i(composer, 0);
+                ScreenLambdas.lambda4.invoke(composer, 0);
                 long games = 0;
                 for (List<File> system : this.state.systems.values()) {
                     games += system.size();
                 }
                 u.h_2.b(new HomeListContent(this.state, this.state.edition, this.activity, games), composer);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,13 @@ import K.m0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import site.retrovision.app.MainActivity;
 
 import t.f0_2;
@@ -16,7 +23,7 @@ import t.g0_2;
  * List item content for the settings screen. Kind 0 draws the edition line and a row with the key
  * and a button, and every other kind draws a single button.
  */
-public final class SettingsItemContent implements Z1.f {
+public final class SettingsItemContent implements Function3 {
     public final int kind;
     public final MainActivity activity;
 
@@ -26,8 +33,8 @@ public final class SettingsItemContent implements Z1.f {
     }
 
     @Override
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
-        N1.n_2 unit = N1.n_2.a;
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        Unit unit = Unit.INSTANCE;
         K.V_2 empty = K.l_2.a;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
@@ -35,9 +42,9 @@ public final class SettingsItemContent implements Z1.f {
                 u.c_2 item = (u.c_2) scopeObj;
                 K.p_2 composer = (K.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                a2.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    a2.j_2.f(mainActivity, "ctx");
+                    Intrinsics.checkNotNullParameter(mainActivity, "ctx");
                     // A missing preference and a stored null both fall back to "classica".
                     String edition = mainActivity.getSharedPreferences("rv", 0).getString("key_edition", "classica");
                     if (edition == null) {
@@ -66,7 +73,7 @@ public final class SettingsItemContent implements Z1.f {
                     K.d_2.S(composer, u0.j_2.f, measurePolicy);
                     K.d_2.S(composer, u0.j_2.e, compositionLocalMap);
                     u0.h_2 setCompositeKeyHash = u0.j_2.g;
-                    if (composer.O || !a2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         A.a0_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, u0.j_2.d, modifier);
@@ -79,12 +86,12 @@ public final class SettingsItemContent implements Z1.f {
                     // Long keys are shown only by their first and last four characters.
                     if (k.length() > 6) {
                         // Keys of six characters or fewer are shown whole.
-                        String prefix = i2.e_2.v0(k, 4);
+                        String prefix = StringsKt.take(k, 4);
                         int length = k.length();
                         // The length is at least 7 here, so the guard always picks 4. For example,
                         // a 10-character key keeps indices 6 to 9.
                         String suffix = k.substring(length - (4 > length ? length : 4));
-                        a2.j_2.e(suffix, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
                         String maskString = prefix + "…" + suffix;
                         k = maskString;
                     }
@@ -99,7 +106,7 @@ public final class SettingsItemContent implements Z1.f {
                     }
                     // The weight lets the key label take the row width that the button beside it
                     // does not use.
-                    Z0_2.b(keyLabel, new LayoutWeightElement(m0.d_2.u(weight, Float.MAX_VALUE), false), cDim, tHint, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    Z0_2.b(keyLabel, new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), false), cDim, tHint, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     // The click action is remembered until the activity changes.
                     composer.Q(-1100795204);
                     // The action is rebuilt only when the activity differs from the one seen last
@@ -111,7 +118,7 @@ public final class SettingsItemContent implements Z1.f {
                         composer.a0(action);
                     }
                     composer.p(false);
-                    G0_2.d((Z1.a_2) action, null, false, null, null, null, null, null, null, ScreenLambdas.lambda26, composer, 805306368, 510);
+                    G0_2.d((Function0) action, null, false, null, null, null, null, null, null, ScreenLambdas.lambda26, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -123,7 +130,7 @@ public final class SettingsItemContent implements Z1.f {
                 u.c_2 item2 = (u.c_2) scopeObj;
                 K.p_2 composer2 = (K.p_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                a2.j_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     composer2.Q(-713744704);
                     boolean changed2 = composer2.h(mainActivity);
@@ -133,7 +140,7 @@ public final class SettingsItemContent implements Z1.f {
                         composer2.a0(action2);
                     }
                     composer2.p(false);
-                    G0_2.b((Z1.a_2) action2, null, false, null, H.n_2.a(Palette.accent, Palette.text, composer2), null, null, null, null, ScreenLambdas.lambda28, composer2, 805306368, 494);
+                    G0_2.b((Function0) action2, null, false, null, H.n_2.a(Palette.accent, Palette.text, composer2), null, null, null, null, ScreenLambdas.lambda28, composer2, 805306368, 494);
                 } else {
                     composer2.L();
                 }

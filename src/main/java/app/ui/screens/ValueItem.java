@@ -2,10 +2,14 @@ package app.ui.screens;
 
 import H.Z0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The list item that draws one number.
  */
-public final class ValueItem implements Z1.f {
+public final class ValueItem implements Function3 {
     public final long value;
 
     public ValueItem(long value) {
@@ -13,15 +17,15 @@ public final class ValueItem implements Z1.f {
     }
 
     @Override
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         K.p_2 composer = (K.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        a2.j_2.f(scopeObj, "$this$item");
+        Intrinsics.checkNotNullParameter(scopeObj, "$this$item");
         if ((intValue & 17) != 16 || !composer.x()) {
             Z0_2.b(String.valueOf(this.value), null, Palette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         } else {
             composer.L();
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,14 @@ import android.os.Bundle;
 import app.state.AppState;
 import app.ui.screens.AppScreenBuilder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The start: reads the state, then draws a NavHost on "systems" whose routes AppScreenBuilder
  * registers. The back key pops the route, and on the first route closes the app.
  */
-public class MainActivity extends Activity implements Z1.c_2 {
+public class MainActivity extends Activity implements Function1 {
     public AppState state;
     public final o1.C_2 nav = new o1.C_2();
     public final K.p_2 composer = new K.p_2(this, this);
@@ -23,9 +26,9 @@ public class MainActivity extends Activity implements Z1.c_2 {
     }
 
     @Override
-    public final Object g(Object composer) {
+    public final Object invoke(Object composer) {
         o.s_2.a(this.nav, "systems", new AppScreenBuilder(this, this.state, this.nav), (K.p_2) composer);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

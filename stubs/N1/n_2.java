@@ -1,6 +1,0 @@
-// Stands in for Kotlin's Unit.
-package N1;
-
-public final class n_2 {
-    public static final n_2 a = new n_2();
-}
