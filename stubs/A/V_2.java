@@ -6,18 +6,18 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class V_2 implements Function1 {
-    public final Function1 a;
-    public final int b;
-    public final List c;
+    public final Function1 function;
+    public final int kind;
+    public final List entries;
 
     public V_2(Function1 function, int kind, List entries) {
-        this.a = function;
-        this.b = kind;
-        this.c = entries;
+        this.function = function;
+        this.kind = kind;
+        this.entries = entries;
     }
 
     @Override
     public Object invoke(Object index) {
-        return this.a.invoke(this.c.get((Integer) index));
+        return this.function.invoke(this.entries.get((Integer) index));
     }
 }

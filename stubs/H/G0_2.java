@@ -17,14 +17,14 @@ public final class G0_2 {
         LinearLayout button = new LinearLayout(composer.activity);
         int px = (int) (8 * composer.activity.getResources().getDisplayMetrics().density);
         button.setPadding(2 * px, px, 2 * px, px);
-        button.setBackgroundColor((int) (colors.a >>> 32));
+        button.setBackgroundColor((int) (colors.containerColor >>> 32));
         button.setEnabled((defaults & 4) != 0 || enabled);
         button.setOnClickListener(view -> onClick.invoke());
         long color = composer.color;
-        composer.color = colors.b;
-        composer.b(button);
+        composer.color = colors.contentColor;
+        composer.pushNode(button);
         if ((defaults & 2) == 0) {
-            modifier.c(button);
+            modifier.applyTo(button);
         }
         content.invoke(new t.h0_2(), composer, 0);
         composer.p(true);

@@ -17,12 +17,12 @@ public final class Z0_2 {
         if ((defaults & 8) == 0) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
         }
-        if ((defaults & 32) == 0 && fontWeight.a >= 600) {
+        if ((defaults & 32) == 0 && fontWeight.weight >= 600) {
             view.setTypeface(Typeface.DEFAULT_BOLD);
         }
         composer.node.addView(view);
         if ((defaults & 2) == 0) {
-            modifier.c(view);
+            modifier.applyTo(view);
         }
     }
 }

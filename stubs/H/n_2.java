@@ -2,12 +2,12 @@
 package H;
 
 public final class n_2 {
-    public final long a;
-    public final long b;
+    public final long containerColor;
+    public final long contentColor;
 
     public n_2(long container, long content) {
-        this.a = container;
-        this.b = content;
+        this.containerColor = container;
+        this.contentColor = content;
     }
 
     public static n_2 a(long container, long content, K.p_2 composer) {

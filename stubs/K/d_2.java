@@ -3,6 +3,6 @@ package K;
 
 public final class d_2 {
     public static void S(p_2 composer, u0.h_2 setter, Object value) {
-        setter.a(composer.node, value);
+        setter.set(composer.node, value);
     }
 }

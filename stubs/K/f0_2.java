@@ -16,6 +16,6 @@ public final class f0_2 {
 
     public void setValue(Object value) {
         this.value = value;
-        this.composer.a();
+        this.composer.draw();
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's Composer and setContent: a plain renderer that draws the content into
-// real Android views of the activity, all again on each a(). It never skips and remembers nothing.
+// real Android views of the activity, all again on each draw(). It never skips and remembers nothing.
 package K;
 
 import android.app.Activity;
@@ -22,17 +22,17 @@ public class p_2 {
         this.content = content;
     }
 
-    public void a() {
+    public void draw() {
         ScrollView root = new ScrollView(this.activity);
         this.node = root;
         LinearLayout column = new LinearLayout(this.activity);
         column.setOrientation(LinearLayout.VERTICAL);
-        b(column);
+        pushNode(column);
         this.content.invoke(this);
         this.activity.setContentView(root);
     }
 
-    public void b(ViewGroup child) {
+    public void pushNode(ViewGroup child) {
         this.node.addView(child);
         this.node = child;
     }
@@ -72,7 +72,7 @@ public class p_2 {
     }
 
     public void l(u0.i_2 factory) {
-        b(new LinearLayout(this.activity));
+        pushNode(new LinearLayout(this.activity));
     }
 
     public void d0() {

@@ -6,24 +6,24 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class a_2 implements Function2, Function3, Function4 {
-    public final Object b;
+    public final Object block;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.b = block;
+        this.block = block;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((Function2) this.b).invoke(composer, changed);
+        return ((Function2) this.block).invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return ((Function3) this.b).invoke(scope, composer, changed);
+        return ((Function3) this.block).invoke(scope, composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object arg, Object composer, Object changed) {
-        return ((Function4) this.b).invoke(scope, arg, composer, changed);
+        return ((Function4) this.block).invoke(scope, arg, composer, changed);
     }
 }

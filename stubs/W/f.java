@@ -2,9 +2,9 @@
 package W;
 
 public final class f {
-    public final int a;
+    public final int gravity;
 
     public f(int gravity) {
-        this.a = gravity;
+        this.gravity = gravity;
     }
 }

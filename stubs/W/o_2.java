@@ -1,18 +1,18 @@
-// Stands in for Compose's Modifier: the padding (dp, a) and row weight (b) that a view takes.
+// Stands in for Compose's Modifier: the padding (dp) and row weight that a view takes.
 package W;
 
 import android.view.View;
 import android.widget.LinearLayout;
 
 public class o_2 {
-    public float a;
-    public float b;
+    public float padding;
+    public float weight;
 
-    public void c(View view) {
-        int px = (int) (this.a * view.getResources().getDisplayMetrics().density);
+    public void applyTo(View view) {
+        int px = (int) (this.padding * view.getResources().getDisplayMetrics().density);
         view.setPadding(px, px, px, px);
-        if (this.b > 0) {
-            view.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, this.b));
+        if (this.weight > 0) {
+            view.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, this.weight));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Navigation Compose's composable (d) and NavHost (a): draws the current route's
+// Stands in for Navigation Compose's composable (d) and NavHost: draws the current route's
 // content, its {arguments} filled from the route into a Bundle.
 package o;
 
@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function1;
 
 public final class s_2 {
     public static void d(o1.A_2 graph, String route, S.a_2 content) {
-        graph.a.put(route, content);
+        graph.destinations.put(route, content);
     }
 
-    public static void a(o1.C_2 navController, String start, Function1 builder, K.p_2 composer) {
-        navController.b = composer;
-        if (navController.a.isEmpty()) {
-            navController.a.push(start);
+    public static void NavHost(o1.C_2 navController, String start, Function1 builder, K.p_2 composer) {
+        navController.composer = composer;
+        if (navController.backStack.isEmpty()) {
+            navController.backStack.push(start);
         }
         o1.A_2 graph = new o1.A_2();
         builder.invoke(graph);
-        String[] route = navController.a.peek().split("/");
-        for (Map.Entry<String, S.a_2> destination : graph.a.entrySet()) {
+        String[] route = navController.backStack.peek().split("/");
+        for (Map.Entry<String, S.a_2> destination : graph.destinations.entrySet()) {
             String[] pattern = destination.getKey().split("/");
             Bundle arguments = new Bundle();
             boolean matches = pattern.length == route.length;

@@ -4,5 +4,5 @@ package o1;
 import java.util.LinkedHashMap;
 
 public final class A_2 {
-    public final LinkedHashMap<String, S.a_2> a = new LinkedHashMap<>();
+    public final LinkedHashMap<String, S.a_2> destinations = new LinkedHashMap<>();
 }

@@ -1,24 +1,23 @@
-// Stands in for Navigation's NavController: a back stack of routes; navigating (c) and popping (d)
-// redraw.
+// Stands in for Navigation's NavController: a back stack of routes; navigating and popping redraw.
 package o1;
 
 import java.util.ArrayDeque;
 
 public final class C_2 {
-    public final ArrayDeque<String> a = new ArrayDeque<>();
-    public K.p_2 b;
+    public final ArrayDeque<String> backStack = new ArrayDeque<>();
+    public K.p_2 composer;
 
-    public void c(String route) {
-        this.a.push(route);
-        this.b.a();
+    public void navigate(String route) {
+        this.backStack.push(route);
+        this.composer.draw();
     }
 
-    public boolean d() {
-        if (this.a.size() < 2) {
+    public boolean popBackStack() {
+        if (this.backStack.size() < 2) {
             return false;
         }
-        this.a.pop();
-        this.b.a();
+        this.backStack.pop();
+        this.composer.draw();
         return true;
     }
 }

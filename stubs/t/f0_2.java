@@ -3,6 +3,6 @@ package t;
 
 public final class f0_2 {
     public static g0_2 b(j_2 arrangement, W.f alignment, K.p_2 composer, int changed) {
-        return new g0_2(alignment.a);
+        return new g0_2(alignment.gravity);
     }
 }

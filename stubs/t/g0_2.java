@@ -2,9 +2,9 @@
 package t;
 
 public final class g0_2 {
-    public final int a;
+    public final int gravity;
 
     public g0_2(int gravity) {
-        this.a = gravity;
+        this.gravity = gravity;
     }
 }

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class f {
-    public final Function1 a;
-    public final Function1 b;
-    public final Function4 c;
+    public final Function1 key;
+    public final Function1 type;
+    public final Function4 item;
 
     public f(Function1 key, Function1 type, Function4 item) {
-        this.a = key;
-        this.b = type;
-        this.c = item;
+        this.key = key;
+        this.type = type;
+        this.item = item;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's LazyListScope and LazyColumn (b): draws all items, in order, into a
+// Stands in for Compose's LazyListScope and LazyColumn: draws all items, in order, into a
 // vertical list that scrolls with the screen.
 package u;
 
@@ -20,14 +20,14 @@ public final class h_2 {
 
     public void a(int size, f content) {
         for (int index = 0; index < size; index++) {
-            content.c.invoke(new c_2(), index, this.composer, 0);
+            content.item.invoke(new c_2(), index, this.composer, 0);
         }
     }
 
-    public static void b(Function1 content, K.p_2 composer) {
+    public static void LazyColumn(Function1 content, K.p_2 composer) {
         LinearLayout list = new LinearLayout(composer.activity);
         list.setOrientation(LinearLayout.VERTICAL);
-        composer.b(list);
+        composer.pushNode(list);
         content.invoke(new h_2(composer));
         composer.p(true);
     }

@@ -12,11 +12,11 @@ public final class h_2 {
         this.kind = kind;
     }
 
-    public void a(ViewGroup node, Object value) {
+    public void set(ViewGroup node, Object value) {
         if (this.kind == 0) {
-            ((LinearLayout) node).setGravity(((t.g0_2) value).a);
+            ((LinearLayout) node).setGravity(((t.g0_2) value).gravity);
         } else if (this.kind == 1) {
-            ((W.o_2) value).c(node);
+            ((W.o_2) value).applyTo(node);
         }
     }
 }

@@ -77,7 +77,7 @@ public class AppTest {
         tap(activity, "nes");
         assertInOrder(screen(activity), "[a.nes]", "[b.nes]");
         tap(activity, "b.nes");
-        assertEquals("game/nes/1", activity.nav.a.peek());
+        assertEquals("game/nes/1", activity.nav.backStack.peek());
         assertInOrder(screen(activity), "b.nes", "[Play]");
         tap(activity, "back");
         tap(activity, "back");

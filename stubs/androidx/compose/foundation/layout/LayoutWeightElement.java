@@ -3,6 +3,6 @@ package androidx.compose.foundation.layout;
 
 public final class LayoutWeightElement extends W.o_2 {
     public LayoutWeightElement(float weight, boolean fill) {
-        this.b = weight;
+        this.weight = weight;
     }
 }

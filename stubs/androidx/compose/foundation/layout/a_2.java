@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout;
 public final class a_2 {
     public static W.o_2 i(W.o_2 modifier, float all) {
         W.o_2 padded = new W.o_2();
-        padded.a = all;
-        padded.b = modifier.b;
+        padded.padding = all;
+        padded.weight = modifier.weight;
         return padded;
     }
 }

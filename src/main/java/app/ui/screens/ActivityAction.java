@@ -42,7 +42,7 @@ public final class ActivityAction implements Function0 {
         SharedPreferences prefs = mainActivity.getSharedPreferences("rv", 0);
         switch (this.kind) {
             case 0:
-                ((o1.C_2) this.arg).c(this.value);
+                ((o1.C_2) this.arg).navigate(this.value);
                 break;
             case 1:
                 Intent play = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(new File(this.value)), "application/octet-stream");
@@ -62,7 +62,7 @@ public final class ActivityAction implements Function0 {
                 EditText input = new EditText(mainActivity);
                 new AlertDialog.Builder(mainActivity).setTitle(2131361854).setView(input).setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     prefs.edit().putString("key", input.getText().toString()).apply();
-                    mainActivity.composer.a();
+                    mainActivity.composer.draw();
                 }).setNegativeButton(android.R.string.cancel, null).show();
                 break;
             default:

@@ -47,7 +47,7 @@ public final class RouteContent implements Function4 {
             case 1:
                 ScreenLambdas.lambda3.invoke(composer, 0);
                 K.f0_2 chosen = new K.f0_2(this.activity.getSharedPreferences("rv", 0).getString("emulator", null), composer);
-                u.h_2.b(new AppScreenBuilder(this.state, this.activity, chosen), composer);
+                u.h_2.LazyColumn(new AppScreenBuilder(this.state, this.activity, chosen), composer);
                 return Unit.INSTANCE;
             default:
                 ScreenLambdas.lambda4.invoke(composer, 0);
@@ -55,7 +55,7 @@ public final class RouteContent implements Function4 {
                 for (List<File> system : this.state.systems.values()) {
                     games += system.size();
                 }
-                u.h_2.b(new HomeListContent(this.state, this.state.edition, this.activity, games), composer);
+                u.h_2.LazyColumn(new HomeListContent(this.state, this.state.edition, this.activity, games), composer);
                 return Unit.INSTANCE;
         }
     }

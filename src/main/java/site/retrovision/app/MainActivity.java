@@ -22,18 +22,18 @@ public class MainActivity extends Activity implements Function1 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.state = new AppState(this);
-        this.composer.a();
+        this.composer.draw();
     }
 
     @Override
     public final Object invoke(Object composer) {
-        o.s_2.a(this.nav, "systems", new AppScreenBuilder(this, this.state, this.nav), (K.p_2) composer);
+        o.s_2.NavHost(this.nav, "systems", new AppScreenBuilder(this, this.state, this.nav), (K.p_2) composer);
         return Unit.INSTANCE;
     }
 
     @Override
     public void onBackPressed() {
-        if (!this.nav.d()) {
+        if (!this.nav.popBackStack()) {
             finish();
         }
     }
