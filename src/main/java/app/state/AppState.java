@@ -1,5 +1,6 @@
 package app.state;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
@@ -21,7 +22,7 @@ public final class AppState {
     public final TreeMap<String, List<File>> systems = new TreeMap<>();
 
     public AppState(MainActivity activity) {
-        this.edition = activity.getSharedPreferences("rv", 0).getString("key_edition", "classica");
+        this.edition = activity.getSharedPreferences("rv", Context.MODE_PRIVATE).getString("key_edition", "classica");
         Intent open = new Intent(Intent.ACTION_VIEW).setType("application/octet-stream");
         KeyFunction keyFunction = new KeyFunction(1);
         for (ResolveInfo info : activity.getPackageManager().queryIntentActivities(open, 0)) {

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -39,7 +40,7 @@ public final class ActivityAction implements Function0 {
     @Override
     public final Object invoke() {
         MainActivity mainActivity = this.activity;
-        SharedPreferences prefs = mainActivity.getSharedPreferences("rv", 0);
+        SharedPreferences prefs = mainActivity.getSharedPreferences("rv", Context.MODE_PRIVATE);
         switch (this.kind) {
             case 0:
                 ((o1.C_2) this.arg).navigate(this.value);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import app.state.AppState;
@@ -46,7 +47,7 @@ public final class RouteContent implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 ScreenLambdas.lambda3.invoke(composer, 0);
-                K.f0_2 chosen = new K.f0_2(this.activity.getSharedPreferences("rv", 0).getString("emulator", null), composer);
+                K.f0_2 chosen = new K.f0_2(this.activity.getSharedPreferences("rv", Context.MODE_PRIVATE).getString("emulator", null), composer);
                 u.h_2.LazyColumn(new AppScreenBuilder(this.state, this.activity, chosen), composer);
                 return Unit.INSTANCE;
             default:
