@@ -5,7 +5,6 @@ import K.f0_2;
 import app.state.AppState;
 import app.state.KeyFunction;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
@@ -47,10 +46,10 @@ public final class AppScreenBuilder implements Function1 {
             case 0:
                 u.h_2 scope = (u.h_2) receiver;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                // The cast requires state.items to be a LinkedHashMap, so the items appear in
-                // insertion order. The snapshot is taken once, so size, key, content type and
-                // content all index the same list.
-                List entries = CollectionsKt.toList((Iterable) ((LinkedHashMap) this.state.items).values());
+                // state.items is a LinkedHashMap, so the items appear in insertion order. The
+                // snapshot is taken once, so size, key, content type and content all index the
+                // same list.
+                List entries = CollectionsKt.toList(this.state.items.values());
                 KeyFunction keyFunction = new KeyFunction(1);
                 int size = entries.size();
                 A.V_2 key = new A.V_2(keyFunction, 8, entries);

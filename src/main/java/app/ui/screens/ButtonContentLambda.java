@@ -71,10 +71,7 @@ public final class ButtonContentLambda implements Function3 {
                 int intValue2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    String fmtLocal = n1.b_2.s(2131361919, composer2);
-                    long cMute = Palette.muted;
-                    long tSmall = A2.d_2.z(14);
-                    Z0_2.b(fmtLocal, androidx.compose.foundation.layout.a_2.i(W.l_2.a, 24), cMute, tSmall, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
+                    Z0_2.b(n1.b_2.s(2131361919, composer2), androidx.compose.foundation.layout.a_2.i(W.l_2.a, 24), Palette.muted, A2.d_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
                 } else {
                     composer2.L();
                 }

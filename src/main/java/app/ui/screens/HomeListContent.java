@@ -28,22 +28,22 @@ public final class HomeListContent implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        u.h_2 LazyColumn = (u.h_2) receiver;
-        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        u.h_2.p(LazyColumn, ScreenLambdas.lambda23);
+        u.h_2 scope = (u.h_2) receiver;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        u.h_2.p(scope, ScreenLambdas.lambda23);
         LabelItem labelItem = new LabelItem(this.edition, this.activity, 1);
-        u.h_2.p(LazyColumn, new S.a_2(-671961218, labelItem, true));
-        u.h_2.p(LazyColumn, ScreenLambdas.lambda24);
+        u.h_2.p(scope, new S.a_2(-671961218, labelItem, true));
+        u.h_2.p(scope, ScreenLambdas.lambda24);
         ValueItem valueItem = new ValueItem(this.value);
-        u.h_2.p(LazyColumn, new S.a_2(-458344132, valueItem, true));
-        u.h_2.p(LazyColumn, ScreenLambdas.lambda25);
+        u.h_2.p(scope, new S.a_2(-458344132, valueItem, true));
+        u.h_2.p(scope, ScreenLambdas.lambda25);
         SettingsItemContent settingsItem = new SettingsItemContent(this.activity, 0);
-        u.h_2.p(LazyColumn, new S.a_2(-244727046, settingsItem, true));
-        u.h_2.p(LazyColumn, ScreenLambdas.lambda27);
+        u.h_2.p(scope, new S.a_2(-244727046, settingsItem, true));
+        u.h_2.p(scope, ScreenLambdas.lambda27);
         // The demo edition gets one more item.
-        if (Intrinsics.areEqual((String) this.state.edition, "demo")) {
+        if (Intrinsics.areEqual(this.state.edition, "demo")) {
             SettingsItemContent demoItem = new SettingsItemContent(this.activity, 1);
-            u.h_2.p(LazyColumn, new S.a_2(907408602, demoItem, true));
+            u.h_2.p(scope, new S.a_2(907408602, demoItem, true));
         }
         return Unit.INSTANCE;
     }

@@ -5,13 +5,14 @@ import H.Z0_2;
 
 import K.m0_2;
 
+import android.content.Context;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import site.retrovision.app.MainActivity;
@@ -46,7 +47,7 @@ public final class SettingsItemContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     Intrinsics.checkNotNullParameter(mainActivity, "ctx");
                     // A missing preference and a stored null both fall back to "classica".
-                    String edition = mainActivity.getSharedPreferences("rv", 0).getString("key_edition", "classica");
+                    String edition = mainActivity.getSharedPreferences("rv", Context.MODE_PRIVATE).getString("key_edition", "classica");
                     if (edition == null) {
                         edition = "classica";
                     }
@@ -54,15 +55,13 @@ public final class SettingsItemContent implements Function3 {
                     // including "classica", gets the third one.
                     String editionLabel = edition.equals("premium") ? n1.b_2.s(2131361826, composer) : edition.equals("demo") ? n1.b_2.s(2131361825, composer) : n1.b_2.s(2131361824, composer);
                     // The text after the bullet is the same whatever the edition.
-                    String edLabel = editionLabel + "  •  1.1.1-classica";
-                    Z0_2.b(edLabel, null, Palette.text, A2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    Z0_2.b(editionLabel + "  •  1.1.1-classica", null, Palette.text, A2.d_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     W.f verticalAlignment = W.b_2.n;
                     W.l_2 baseModifier = W.l_2.a;
                     g0_2 measurePolicy = f0_2.b(t.j_2.a, verticalAlignment, composer, 48);
                     int compositeKeyHash = composer.P;
                     m0_2 compositionLocalMap = composer.m();
                     W.o_2 modifier = W.a_2.d(composer, baseModifier);
-                    u0.k_2.c.getClass();
                     u0.i_2 factory = u0.j_2.b;
                     composer.U();
                     if (composer.O) {
@@ -79,34 +78,25 @@ public final class SettingsItemContent implements Function3 {
                     K.d_2.S(composer, u0.j_2.d, modifier);
                     // A missing or null key becomes empty, which is shown as "KEY  " with nothing
                     // after it.
-                    String k = mainActivity.getSharedPreferences("rv", 0).getString("key", "");
-                    if (k == null) {
-                        k = "";
+                    String key = mainActivity.getSharedPreferences("rv", Context.MODE_PRIVATE).getString("key", "");
+                    if (key == null) {
+                        key = "";
                     }
                     // Long keys are shown only by their first and last four characters.
-                    if (k.length() > 6) {
+                    if (key.length() > 6) {
                         // Keys of six characters or fewer are shown whole.
-                        String prefix = StringsKt.take(k, 4);
-                        int length = k.length();
+                        String prefix = StringsKt.take(key, 4);
+                        int length = key.length();
                         // The length is at least 7 here, so the guard always picks 4. For example,
                         // a 10-character key keeps indices 6 to 9.
-                        String suffix = k.substring(length - (4 > length ? length : 4));
+                        String suffix = key.substring(length - (4 > length ? length : 4));
                         Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
-                        String maskString = prefix + "…" + suffix;
-                        k = maskString;
+                        key = prefix + "…" + suffix;
                     }
-                    String keyLabel = "KEY  ".concat(k);
-                    long cDim = Palette.muted;
-                    float weight = 1.0f;
-                    long tHint = A2.d_2.z(12);
-                    // With weight fixed at 1.0 this never throws. It rejects zero, negatives and
-                    // NaN if the weight is changed.
-                    if (!(weight > 0.0f)) {
-                        throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
-                    }
+                    String keyLabel = "KEY  ".concat(key);
                     // The weight lets the key label take the row width that the button beside it
                     // does not use.
-                    Z0_2.b(keyLabel, new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), false), cDim, tHint, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    Z0_2.b(keyLabel, new LayoutWeightElement(1.0f, false), Palette.muted, A2.d_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     // The click action is remembered until the activity changes.
                     composer.Q(-1100795204);
                     // The action is rebuilt only when the activity differs from the one seen last
